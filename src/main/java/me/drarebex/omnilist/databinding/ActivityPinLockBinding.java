@@ -1,0 +1,74 @@
+package me.drarebex.omnilist.databinding;
+
+import android.support.v7.widget.AppCompatImageView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.andrognito.pinlockview.IndicatorDots;
+import com.andrognito.pinlockview.PinLockView;
+
+import me.drarebex.omnilist.R;
+
+/**
+ * Pin lock binding with a RelativeLayout root at slot 0. The four views from slots 1 to 4 are kept
+ * in the base class, five slots in all.
+ */
+public class ActivityPinLockBinding extends PinLockBaseBinding {
+    private static final android.a.g.b_2 sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags = -1L;
+    private final RelativeLayout mRoot;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.profile_image, 1);
+        sViewsWithIds.put(R.id.profile_name, 2);
+        sViewsWithIds.put(R.id.indicator_dots, 3);
+        sViewsWithIds.put(R.id.pin_lock_view, 4);
+    }
+
+    public ActivityPinLockBinding(android.a.d bindingComponent, View view) {
+        // The array is built in the this(...) argument because the private constructor's
+        // super(...) must come first and needs casts from it.
+        this(bindingComponent, view, a(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityPinLockBinding(android.a.d bindingComponent, View view, Object[] views) {
+        // Slots are read as 3, 4, 1, 2 to follow the base parameter order. A view changing type in
+        // the layout makes the cast throw ClassCastException.
+        super(bindingComponent, view, 0, (IndicatorDots) views[3], (PinLockView) views[4], (AppCompatImageView) views[1], (TextView) views[2]);
+        this.mRoot = (RelativeLayout) views[0];
+        this.mRoot.setTag(null);
+        c(view);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            // 1L, since there is no included binding. Any non-zero value makes E() return true.
+            mDirtyFlags = 1L;
+        }
+        G();
+    }
+
+    @Override
+    public boolean E() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void D() {
+        synchronized (this) {
+            long dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

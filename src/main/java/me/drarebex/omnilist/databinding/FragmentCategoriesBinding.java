@@ -1,0 +1,77 @@
+package me.drarebex.omnilist.databinding;
+
+import android.a.d;
+import android.a.g;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import me.drarebex.omnilist.R;
+import me.drarebex.omnilist.widget.EmptySupportRecyclerView;
+import me.drarebex.omnilist.widget.EmptyView;
+
+/**
+ * Binding for the categories list. The empty view is in slot 1, the list in slot 2, and a
+ * RelativeLayout in slot 0.
+ */
+public class FragmentCategoriesBinding extends g {
+
+    public final EmptySupportRecyclerView categoriesRecyclerView;
+    public final EmptyView emptyView;
+    private long dirtyFlags = -1L;
+    private final RelativeLayout rootLayout;
+
+    private static final g.b_2 includes = null;
+
+    private static final SparseIntArray viewsWithIds;
+    static {
+        // Slots must match the constructor's casts. Slot 0 has no entry because it is not found by
+        // id.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.iv_empty, 1);
+        viewsWithIds.put(R.id.rv_categories, 2);
+    }
+
+    public FragmentCategoriesBinding(d bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        // A count of 3 covers slots 0 to 2.
+        final Object[] bindings = a(bindingComponent, root, 3, includes, viewsWithIds);
+        this.emptyView = (EmptyView) bindings[1];
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.categoriesRecyclerView = (EmptySupportRecyclerView) bindings[2];
+        c(root);
+        markAllDirty();
+    }
+
+    public void markAllDirty() {
+        synchronized(this) {
+            dirtyFlags = 1;
+        }
+        G();
+    }
+
+    @Override
+    public boolean E() {
+        synchronized(this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void D() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+
+    public static FragmentCategoriesBinding bind(View root, d bindingComponent) {
+        // Any other tag, null included, throws here.
+        if (!"layout/fragment_categories_0".equals(root.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
+        }
+        return new FragmentCategoriesBinding(bindingComponent, root);
+    }
+}
