@@ -51,11 +51,11 @@ public class PermissionActivity extends AppCompatActivity {
         String message = String.format(getString(R.string.set_permission_in_setting), name);
 
         new AlertDialog.Builder(this)
-                .bF(R.string.setting_permission)
-                .l(message)
-                .a(R.string.to_set, (dialog, which) -> openAppSettings())
-                .b(R.string.text_cancel, null)
-                .fP()
+                .setTitle(R.string.setting_permission)
+                .setMessage(message)
+                .setPositiveButton(R.string.to_set, (dialog, which) -> openAppSettings())
+                .setNegativeButton(R.string.text_cancel, null)
+                .create()
                 .show();
     }
 

@@ -27,7 +27,7 @@ public class PermissionUtils {
         // Stored before the check so the activity's result handler can reach it. This also
         // replaces any earlier pending callback.
         activity.setCallback(callback);
-        if (android.support.v4.content.a_2.d(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+        if (android.support.v4.content.ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
             // The request is asynchronous; the outcome arrives later in
             // PermissionActivity.onRequestPermissionsResult.
             ActivityCompat.requestPermissions(activity, new String[]{permission}, code);

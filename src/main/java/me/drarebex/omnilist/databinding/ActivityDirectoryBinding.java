@@ -15,16 +15,16 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * Binding for the directory screen. It holds the toolbar layout as a nested LayoutToolbarBinding
  * at slot 1.
  */
-public class ActivityDirectoryBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes;
+public class ActivityDirectoryBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // The size 7 matches the slot count passed in the constructor.
-        sIncludes = new android.a.g.b_2(7);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(7);
         // The include is registered under index 0 and places layout_toolbar at slot 1, which is
         // why the id slots below start at 2.
-        sIncludes.a(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {R.layout.layout_toolbar});
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tips, 2);
         sViewsWithIds.put(R.id.fragment_container, 3);
@@ -42,11 +42,11 @@ public class ActivityDirectoryBinding extends android.a.g {
     public final View shadowView;
     private long mDirtyFlags = -1L;
 
-    public ActivityDirectoryBinding(android.a.d bindingComponent, View view) {
+    public ActivityDirectoryBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 1);
-        Object[] bindings = a(bindingComponent, view, 7, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds);
         this.includedToolbar = (LayoutToolbarBinding) bindings[1];
-        e(this.includedToolbar);
+        setContainedBinding(this.includedToolbar);
         this.createFab = (FloatingActionButton) bindings[6];
         this.fragmentContainer = (FrameLayout) bindings[3];
         this.rootLayout = (RelativeLayout) bindings[0];
@@ -54,23 +54,23 @@ public class ActivityDirectoryBinding extends android.a.g {
         this.tipsText = (TextView) bindings[2];
         this.topProgressBar = (MaterialProgressBar) bindings[5];
         this.shadowView = (View) bindings[4];
-        c(view);
-        markAllDirty();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
         // The nested toolbar binding is marked as well, so a full refresh request covers both
         // bindings.
-        this.includedToolbar.markAllDirty();
-        G();
+        this.includedToolbar.invalidateAll();
+        requestRebind();
     }
 
     // Pending if this layout or the included toolbar still has bindings to run.
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // This binding's lock is released before the toolbar is queried, so the two locks are
             // never held together.
@@ -78,7 +78,7 @@ public class ActivityDirectoryBinding extends android.a.g {
                 return true;
             }
         }
-        if (this.includedToolbar.E()) {
+        if (this.includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public class ActivityDirectoryBinding extends android.a.g {
 
     // Clears the dirty flags and runs the included toolbar's bindings.
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -94,10 +94,20 @@ public class ActivityDirectoryBinding extends android.a.g {
         }
         // Runs after the lock is released, so the toolbar's work never runs while this binding's
         // lock is held.
-        d(this.includedToolbar);
+        executeBindingsOn(this.includedToolbar);
     }
 
-    public static ActivityDirectoryBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static ActivityDirectoryBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws on a null or different tag before any nested binding is created.
         if (!"layout/activity_directory_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -14,8 +14,8 @@ import ooo.oxo.library.widget.PullBackLayout;
  * Binding for layout/activity_gallery. It has no included layouts, so sIncludes stays null. There
  * are four slots: the root at 0, pull_back at 1, view_pager at 2 and toolbar at 3.
  */
-public class ActivityGalleryBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes;
+public class ActivityGalleryBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     public final RelativeLayout mRoot;
@@ -31,10 +31,10 @@ public class ActivityGalleryBinding extends android.a.g {
         sViewsWithIds.put(R.id.toolbar, 3);
     }
 
-    public ActivityGalleryBinding(android.a.d bindingComponent, View view) {
+    public ActivityGalleryBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         // Bindings without an included toolbar pass 0 here; the ones with one pass 1.
         super(bindingComponent, view, 0);
-        Object[] views = a(bindingComponent, view, 4, sIncludes, sViewsWithIds);
+        Object[] views = mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds);
         this.mRoot = (RelativeLayout) views[0];
         // bind() accepts only a view tagged with the layout string. A view whose tag is null fails
         // that check.
@@ -42,7 +42,7 @@ public class ActivityGalleryBinding extends android.a.g {
         this.pullBack = (PullBackLayout) views[1];
         this.toolbar = (Toolbar) views[3];
         this.viewPager = (HackyViewPager) views[2];
-        c(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -52,11 +52,11 @@ public class ActivityGalleryBinding extends android.a.g {
             // non-zero.
             mDirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -66,14 +66,24 @@ public class ActivityGalleryBinding extends android.a.g {
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }
 
-    public static ActivityGalleryBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static ActivityGalleryBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing tag fails too, because equals is called on the literal. The exception message
         // then shows "null".
         if (!"layout/activity_gallery_0".equals(view.getTag())) {

@@ -16,8 +16,8 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * RelativeLayout at 1, the included toolbar at 2, then fragment_container, sl, top_mpb and
  * nav_view at 3 to 6.
  */
-public class ActivityListBaseWithDrawerBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes;
+public class ActivityListBaseWithDrawerBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     public final DrawerLayout drawerLayout;
@@ -29,10 +29,10 @@ public class ActivityListBaseWithDrawerBinding extends android.a.g {
     public final MaterialProgressBar topMpb;
 
     static {
-        sIncludes = new android.a.g.b_2(7);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(7);
         // The first argument is 1 here, matching the RelativeLayout's slot. Layouts whose
         // RelativeLayout sits at slot 0 pass 0.
-        sIncludes.a(1, new String[] { "layout_toolbar" }, new int[] { 2 }, new int[] { R.layout.layout_toolbar });
+        sIncludes.setIncludes(1, new String[] { "layout_toolbar" }, new int[] { 2 }, new int[] { R.layout.layout_toolbar });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_container, 3);
         sViewsWithIds.put(R.id.sl, 4);
@@ -40,9 +40,9 @@ public class ActivityListBaseWithDrawerBinding extends android.a.g {
         sViewsWithIds.put(R.id.nav_view, 6);
     }
 
-    public ActivityListBaseWithDrawerBinding(android.a.d bindingComponent, View view) {
+    public ActivityListBaseWithDrawerBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 1);
-        Object[] views = a(bindingComponent, view, 7, sIncludes, sViewsWithIds);
+        Object[] views = mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds);
         // The root is the DrawerLayout, not the RelativeLayout. Both of them have their tags
         // cleared.
         this.drawerLayout = (DrawerLayout) views[0];
@@ -55,9 +55,9 @@ public class ActivityListBaseWithDrawerBinding extends android.a.g {
         // This must be set before invalidateAll() at the end of the constructor, which
         // dereferences it.
         this.toolbarLayout = (LayoutToolbarBinding) views[2];
-        e(this.toolbarLayout);
+        setContainedBinding(this.toolbarLayout);
         this.topMpb = (MaterialProgressBar) views[5];
-        c(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -67,35 +67,45 @@ public class ActivityListBaseWithDrawerBinding extends android.a.g {
             mDirtyFlags = 2L;
         }
         this.toolbarLayout.invalidateAll();
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Reports pending work if either this binding or the included toolbar binding has any.
-        if (this.toolbarLayout.E()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         synchronized (this) {
             // Zeroing under the lock before d(...) means a concurrent invalidateAll() cannot be
             // lost.
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        d(this.toolbarLayout);
+        executeBindingsOn(this.toolbarLayout);
     }
 
-    public static ActivityListBaseWithDrawerBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static ActivityListBaseWithDrawerBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or different tag throws here, before any slot casting is attempted.
         if (!"layout/activity_list_base_with_drawer_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -17,8 +17,8 @@ import me.drarebex.omnilist.widget.themed.SupportLoading;
  * Binding for layout/activity_main. It uses 13 slots: the DrawerLayout at 0, the RelativeLayout at
  * 1, the included toolbar at 2, then ten id views at 3 to 12 (1 + 1 + 1 + 10 = 13).
  */
-public class ActivityMainBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes;
+public class ActivityMainBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     public final DrawerLayout drawerLayout;
@@ -38,9 +38,9 @@ public class ActivityMainBinding extends android.a.g {
     static {
         // 13 must equal the count passed to a(...) in the constructor. A new view id needs both
         // raised and a free slot number.
-        sIncludes = new android.a.g.b_2(13);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(13);
         // The first argument is 1, the RelativeLayout's slot, with the toolbar placed at slot 2.
-        sIncludes.a(1, new String[] { "layout_toolbar" }, new int[] { 2 }, new int[] { R.layout.layout_toolbar });
+        sIncludes.setIncludes(1, new String[] { "layout_toolbar" }, new int[] { 2 }, new int[] { R.layout.layout_toolbar });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_container, 3);
         sViewsWithIds.put(R.id.rl_menu_container, 4);
@@ -54,13 +54,13 @@ public class ActivityMainBinding extends android.a.g {
         sViewsWithIds.put(R.id.nav, 12);
     }
 
-    public ActivityMainBinding(android.a.d bindingComponent, View view) {
+    public ActivityMainBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 1);
-        Object[] views = a(bindingComponent, view, 13, sIncludes, sViewsWithIds);
+        Object[] views = mapBindings(bindingComponent, view, 13, sIncludes, sViewsWithIds);
         // Assigned first here. It only has to be set before invalidateAll() at the end, which
         // calls toolbarLayout.invalidateAll().
         this.toolbarLayout = (LayoutToolbarBinding) views[2];
-        e(this.toolbarLayout);
+        setContainedBinding(this.toolbarLayout);
         this.drawerLayout = (DrawerLayout) views[0];
         this.drawerLayout.setTag(null);
         // The five buttons take slots 6 to 10 in order, with fab1 at 6 and fab5 at 10.
@@ -77,7 +77,7 @@ public class ActivityMainBinding extends android.a.g {
         this.navView = (NavigationView) views[12];
         this.rlMenuContainer = (FrameLayout) views[4];
         this.loadingView = (SupportLoading) views[11];
-        c(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -88,11 +88,11 @@ public class ActivityMainBinding extends android.a.g {
             mDirtyFlags = 2L;
         }
         this.toolbarLayout.invalidateAll();
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -100,23 +100,33 @@ public class ActivityMainBinding extends android.a.g {
         }
         // Own flags are checked first under the lock, and the toolbar binding is queried outside
         // it.
-        if (this.toolbarLayout.E()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         synchronized (this) {
             // The flags are cleared before d(...), so an invalidation during that call survives.
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        d(this.toolbarLayout);
+        executeBindingsOn(this.toolbarLayout);
     }
 
-    public static ActivityMainBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static ActivityMainBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The literal comes first, so a null tag fails cleanly. The message then shows "null".
         if (!"layout/activity_main_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

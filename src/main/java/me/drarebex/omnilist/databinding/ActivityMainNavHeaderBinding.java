@@ -14,8 +14,8 @@ import me.drarebex.omnilist.widget.CircleImageView;
  * FrameLayout at 0, then user_bg at 1, user_head_portrait at 2, user_account at 3 and user_motto
  * at 4.
  */
-public class ActivityMainNavHeaderBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes;
+public class ActivityMainNavHeaderBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     public final FrameLayout mRoot;
@@ -33,10 +33,10 @@ public class ActivityMainNavHeaderBinding extends android.a.g {
         sViewsWithIds.put(R.id.user_motto, 4);
     }
 
-    public ActivityMainNavHeaderBinding(android.a.d bindingComponent, View view) {
+    public ActivityMainNavHeaderBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         // 0, as in every binding here without an included toolbar.
         super(bindingComponent, view, 0);
-        Object[] views = a(bindingComponent, view, 5, sIncludes, sViewsWithIds);
+        Object[] views = mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
         this.mRoot = (FrameLayout) views[0];
         // Cleared after being read. bind() rejects any view whose tag does not equal the layout
         // string, null included.
@@ -45,7 +45,7 @@ public class ActivityMainNavHeaderBinding extends android.a.g {
         this.userBg = (AppCompatImageView) views[1];
         this.userHeadPortrait = (CircleImageView) views[2];
         this.userMotto = (TextView) views[4];
-        c(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -55,11 +55,11 @@ public class ActivityMainNavHeaderBinding extends android.a.g {
             // swaps it out.
             mDirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -69,7 +69,7 @@ public class ActivityMainNavHeaderBinding extends android.a.g {
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             // Reset under the lock, so a concurrent invalidateAll() either lands before and is
@@ -78,7 +78,17 @@ public class ActivityMainNavHeaderBinding extends android.a.g {
         }
     }
 
-    public static ActivityMainNavHeaderBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static ActivityMainNavHeaderBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // This throws RuntimeException rather than returning null when the view is not from this
         // layout.
         if (!"layout/activity_main_nav_header_0".equals(view.getTag())) {

@@ -16,7 +16,7 @@ import me.drarebex.omnilist.R;
  * in the base class, five slots in all.
  */
 public class ActivityPinLockBinding extends PinLockBaseBinding {
-    private static final android.a.g.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     private final RelativeLayout mRoot;
@@ -30,19 +30,19 @@ public class ActivityPinLockBinding extends PinLockBaseBinding {
         sViewsWithIds.put(R.id.pin_lock_view, 4);
     }
 
-    public ActivityPinLockBinding(android.a.d bindingComponent, View view) {
+    public ActivityPinLockBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         // The array is built in the this(...) argument because the private constructor's
         // super(...) must come first and needs casts from it.
-        this(bindingComponent, view, a(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPinLockBinding(android.a.d bindingComponent, View view, Object[] views) {
+    private ActivityPinLockBinding(android.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slots are read as 3, 4, 1, 2 to follow the base parameter order. A view changing type in
         // the layout makes the cast throw ClassCastException.
         super(bindingComponent, view, 0, (IndicatorDots) views[3], (PinLockView) views[4], (AppCompatImageView) views[1], (TextView) views[2]);
         this.mRoot = (RelativeLayout) views[0];
         this.mRoot.setTag(null);
-        c(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -51,11 +51,11 @@ public class ActivityPinLockBinding extends PinLockBaseBinding {
             // 1L, since there is no included binding. Any non-zero value makes E() return true.
             mDirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -65,10 +65,20 @@ public class ActivityPinLockBinding extends PinLockBaseBinding {
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ import me.drarebex.omnilist.R;
  * Same slot layout as ActivityPinLockBinding, except that the root at slot 0 is a LinearLayout.
  */
 public class ActivityPinLockLinearBinding extends PinLockBaseBinding {
-    private static final android.a.g.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     private final LinearLayout mRoot;
@@ -29,13 +29,13 @@ public class ActivityPinLockLinearBinding extends PinLockBaseBinding {
         sViewsWithIds.put(R.id.pin_lock_view, 4);
     }
 
-    public ActivityPinLockLinearBinding(android.a.d bindingComponent, View view) {
+    public ActivityPinLockLinearBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         // The slot array is built here so the private constructor can pass casts from it to
         // super(...), which must be its first statement.
-        this(bindingComponent, view, a(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPinLockLinearBinding(android.a.d bindingComponent, View view, Object[] views) {
+    private ActivityPinLockLinearBinding(android.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         // The argument order is indicator dots, pin view, image, name, so the slots are taken as
         // 3, 4, 1, 2.
         super(bindingComponent, view, 0, (IndicatorDots) views[3], (PinLockView) views[4], (AppCompatImageView) views[1], (TextView) views[2]);
@@ -43,7 +43,7 @@ public class ActivityPinLockLinearBinding extends PinLockBaseBinding {
         // bind() style tag checks compare against a layout string, and a null tag never matches
         // one.
         this.mRoot.setTag(null);
-        c(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -52,11 +52,11 @@ public class ActivityPinLockLinearBinding extends PinLockBaseBinding {
             // Non-zero means pending. It is only reset to 0L under the same lock in D().
             mDirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -66,10 +66,20 @@ public class ActivityPinLockLinearBinding extends PinLockBaseBinding {
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,8 +13,8 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * Binding for layout/activity_search. It uses five slots: the root at 0, the included toolbar at
  * 1, iv_empty at 2, rv_result at 3 and top_mpb at 4.
  */
-public class ActivitySearchBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes;
+public class ActivitySearchBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     public final EmptyView emptyView;
@@ -26,17 +26,17 @@ public class ActivitySearchBinding extends android.a.g {
     static {
         // 5 must match the count in the constructor's a(...) call. The toolbar include sits at
         // slot 1.
-        sIncludes = new android.a.g.b_2(5);
-        sIncludes.a(0, new String[] { "layout_toolbar" }, new int[] { 1 }, new int[] { R.layout.layout_toolbar });
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 1 }, new int[] { R.layout.layout_toolbar });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_empty, 2);
         sViewsWithIds.put(R.id.rv_result, 3);
         sViewsWithIds.put(R.id.top_mpb, 4);
     }
 
-    public ActivitySearchBinding(android.a.d bindingComponent, View view) {
+    public ActivitySearchBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 1);
-        Object[] views = a(bindingComponent, view, 5, sIncludes, sViewsWithIds);
+        Object[] views = mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
         this.emptyView = (EmptyView) views[2];
         this.mRoot = (RelativeLayout) views[0];
         this.mRoot.setTag(null);
@@ -44,9 +44,9 @@ public class ActivitySearchBinding extends android.a.g {
         // This must be set before invalidateAll() below, which calls
         // toolbarLayout.invalidateAll().
         this.toolbarLayout = (LayoutToolbarBinding) views[1];
-        e(this.toolbarLayout);
+        setContainedBinding(this.toolbarLayout);
         this.topMpb = (MaterialProgressBar) views[4];
-        c(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -57,34 +57,44 @@ public class ActivitySearchBinding extends android.a.g {
             mDirtyFlags = 2L;
         }
         this.toolbarLayout.invalidateAll();
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the included toolbar also counts, even when this binding's flags are 0.
-        if (this.toolbarLayout.E()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Runs after the flags are cleared, so an invalidation arriving during it is not lost.
-        d(this.toolbarLayout);
+        executeBindingsOn(this.toolbarLayout);
     }
 
-    public static ActivitySearchBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static ActivitySearchBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag also fails this check, because equals is called on the literal.
         if (!"layout/activity_search_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

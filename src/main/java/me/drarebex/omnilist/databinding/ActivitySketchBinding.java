@@ -14,8 +14,8 @@ import me.drarebex.omnilist.widget.SketchView;
  * Binding for layout/activity_sketch, with no includes. It uses 8 slots: the root at 0, toolbar at
  * 1, ll_bar at 2, iv_brush, iv_eraser, iv_undo and iv_redo at 3 to 6, and sketch_view at 7.
  */
-public class ActivitySketchBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes;
+public class ActivitySketchBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     public final ImageView brush;
@@ -39,11 +39,11 @@ public class ActivitySketchBinding extends android.a.g {
         sViewsWithIds.put(R.id.sketch_view, 7);
     }
 
-    public ActivitySketchBinding(android.a.d bindingComponent, View view) {
+    public ActivitySketchBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         // The toolbar here is a plain Toolbar view, not an included binding, so 0 is passed and
         // nothing cascades.
         super(bindingComponent, view, 0);
-        Object[] views = a(bindingComponent, view, 8, sIncludes, sViewsWithIds);
+        Object[] views = mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds);
         this.brush = (ImageView) views[3];
         this.eraser = (ImageView) views[4];
         // redo is slot 6 and undo is slot 5, following the id order in the static block rather
@@ -56,7 +56,7 @@ public class ActivitySketchBinding extends android.a.g {
         this.mRoot.setTag(null);
         this.sketchView = (SketchView) views[7];
         this.toolbar = (Toolbar) views[1];
-        c(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -65,11 +65,11 @@ public class ActivitySketchBinding extends android.a.g {
             // 1L, since there is no included binding to track. Only non-zero matters to E().
             mDirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -79,7 +79,7 @@ public class ActivitySketchBinding extends android.a.g {
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             // Zeroed under the lock, so an invalidateAll() racing with this either gets cleared
@@ -88,7 +88,17 @@ public class ActivitySketchBinding extends android.a.g {
         }
     }
 
-    public static ActivitySketchBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static ActivitySketchBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws RuntimeException, carrying the tag actually found, when the view is not from this
         // layout.
         if (!"layout/activity_sketch_0".equals(view.getTag())) {

@@ -86,6 +86,16 @@ public class ActivityWidgetConfigurationBinding extends ViewDataBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public static ActivityWidgetConfigurationBinding bind(View view, DataBindingComponent bindingComponent) {
         // A view whose tag is missing or names another layout throws here instead of being cast to
         // the wrong types. A null tag also fails.

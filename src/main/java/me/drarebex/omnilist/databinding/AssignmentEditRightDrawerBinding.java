@@ -103,6 +103,16 @@ public class AssignmentEditRightDrawerBinding extends ViewDataBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public static AssignmentEditRightDrawerBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only a root tagged for this layout is accepted. Any other tag, including null, throws
         // with the tag in the message.

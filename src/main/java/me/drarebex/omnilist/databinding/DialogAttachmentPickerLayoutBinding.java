@@ -82,6 +82,16 @@ public class DialogAttachmentPickerLayoutBinding extends ViewDataBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public static DialogAttachmentPickerLayoutBinding bind(View view, DataBindingComponent bindingComponent) {
         // A mismatched or absent tag throws rather than binding the wrong view tree.
         if (!"layout/dialog_attachment_picker_layout_0".equals(view.getTag())) {

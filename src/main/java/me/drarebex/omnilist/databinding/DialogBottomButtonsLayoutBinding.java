@@ -67,6 +67,16 @@ public class DialogBottomButtonsLayoutBinding extends ViewDataBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public static DialogBottomButtonsLayoutBinding bind(View view, DataBindingComponent bindingComponent) {
         // Tag check guards against binding a view tree from another layout; a null tag throws as
         // well.

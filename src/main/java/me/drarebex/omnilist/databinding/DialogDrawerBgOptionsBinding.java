@@ -77,6 +77,16 @@ public class DialogDrawerBgOptionsBinding extends ViewDataBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public static DialogDrawerBgOptionsBinding bind(View view, DataBindingComponent bindingComponent) {
         // Rejects a root whose tag is not this layout's, including a null tag.
         if (!"layout/dialog_drawer_bg_options_0".equals(view.getTag())) {

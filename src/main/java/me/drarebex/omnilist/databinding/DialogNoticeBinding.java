@@ -107,6 +107,16 @@ public class DialogNoticeBinding extends ViewDataBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public static DialogNoticeBinding bind(View view, DataBindingComponent bindingComponent) {
         // Any view tagged for another layout, or untagged, throws before construction.
         if (!"layout/dialog_notice_0".equals(view.getTag())) {

@@ -91,6 +91,16 @@ public class DialogQuickEditorLayoutBinding extends ViewDataBinding {
         executeBindingsOn(bottomButtonsLayout);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public static DialogQuickEditorLayoutBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/dialog_quick_editor_layout_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

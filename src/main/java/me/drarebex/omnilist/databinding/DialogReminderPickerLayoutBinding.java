@@ -94,6 +94,16 @@ public class DialogReminderPickerLayoutBinding extends ViewDataBinding {
         executeBindingsOn(repeatAlarm);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public static DialogReminderPickerLayoutBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only a root tagged for this layout passes; anything else, including a null tag, throws.
         if (!"layout/dialog_reminder_picker_layout_0".equals(view.getTag())) {

@@ -91,6 +91,16 @@ public class DialogSecurityQuestionLayoutBinding extends ViewDataBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public static DialogSecurityQuestionLayoutBinding bind(View view, DataBindingComponent bindingComponent) {
         // A tag naming another layout, or no tag, throws rather than casting the wrong views.
         if (!"layout/dialog_security_question_layout_0".equals(view.getTag())) {

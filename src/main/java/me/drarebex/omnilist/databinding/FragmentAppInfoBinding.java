@@ -1,7 +1,7 @@
 package me.drarebex.omnilist.databinding;
 
-import android.a.d;
-import android.a.g;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -15,7 +15,7 @@ import me.drarebex.omnilist.widget.themed.SupportTextView;
  * Binding for the app info layout. Eight views are found by id into slots 1 to 8, and the
  * ScrollView sits in slot 0.
  */
-public class FragmentAppInfoBinding extends g {
+public class FragmentAppInfoBinding extends ViewDataBinding {
 
     public final CardTitleView changelogView;
     public final CardTitleView developerView;
@@ -32,7 +32,7 @@ public class FragmentAppInfoBinding extends g {
     private long dirtyFlags = -1L;
     private final ScrollView scrollView;
 
-    private static final g.b_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
     static {
@@ -49,10 +49,10 @@ public class FragmentAppInfoBinding extends g {
         viewsWithIds.put(R.id.ctv_license, 8);
     }
 
-    public FragmentAppInfoBinding(d bindingComponent, View root) {
+    public FragmentAppInfoBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 9 is one past the highest slot, 8. The count must grow with any new id entry.
-        final Object[] bindings = a(bindingComponent, root, 9, includes, viewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, includes, viewsWithIds);
         this.changelogView = (CardTitleView) bindings[7];
         this.developerView = (CardTitleView) bindings[6];
         this.licenseView = (CardTitleView) bindings[8];
@@ -64,26 +64,26 @@ public class FragmentAppInfoBinding extends g {
         this.appDescView = (TextView) bindings[1];
         this.thanksDetailsView = (TextView) bindings[5];
         this.versionNameView = (SupportTextView) bindings[2];
-        c(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear share one lock. A markAllDirty racing with this is either cleared here or
         // stays pending for the next pass.
@@ -93,7 +93,17 @@ public class FragmentAppInfoBinding extends g {
         }
     }
 
-    public static FragmentAppInfoBinding bind(View root, d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentAppInfoBinding bind(View root, DataBindingComponent bindingComponent) {
         if (!"layout/fragment_app_info_0".equals(root.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }

@@ -1,7 +1,7 @@
 package me.drarebex.omnilist.databinding;
 
-import android.a.d;
-import android.a.g;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v4.widget.DrawerLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,7 @@ import me.drarebex.omnilist.R;
  * Binding that holds two included bindings, the main content and the right drawer, next to a
  * DrawerLayout and a FrameLayout.
  */
-public class FragmentAssignmentBinding extends g {
+public class FragmentAssignmentBinding extends ViewDataBinding {
 
     public final AssignmentEditRightDrawerBinding assignmentEditRightDrawer;
     public final DrawerLayout drawerLayout;
@@ -21,48 +21,48 @@ public class FragmentAssignmentBinding extends g {
     private long dirtyFlags = -1L;
     private final FrameLayout contentFrame;
 
-    private static final g.b_2 includes;
+    private static final ViewDataBinding.IncludedLayouts includes;
 
     private static final SparseIntArray viewsWithIds = null;
     static {
         // The int[] slot numbers must match the indexes the constructor casts: 3 for the drawer
         // and 2 for the main content. The first arguments, 1 and 0, are the slots read as
         // contentFrame and drawerLayout.
-        includes = new g.b_2(4);
-        includes.a(1, new String[] {"assignment_edit_right_drawer"}, new int[] {3}, new int[] {R.layout.assignment_edit_right_drawer});
-        includes.a(0, new String[] {"fragment_assignment_main"}, new int[] {2}, new int[] {R.layout.fragment_assignment_main});
+        includes = new ViewDataBinding.IncludedLayouts(4);
+        includes.setIncludes(1, new String[] {"assignment_edit_right_drawer"}, new int[] {3}, new int[] {R.layout.assignment_edit_right_drawer});
+        includes.setIncludes(0, new String[] {"fragment_assignment_main"}, new int[] {2}, new int[] {R.layout.fragment_assignment_main});
     }
 
-    public FragmentAssignmentBinding(d bindingComponent, View root) {
+    public FragmentAssignmentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 2);
         // A count of 4 covers slots 0 to 3: two plain views and two included bindings.
-        final Object[] bindings = a(bindingComponent, root, 4, includes, viewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, includes, viewsWithIds);
         this.assignmentEditRightDrawer = (AssignmentEditRightDrawerBinding) bindings[3];
-        e(this.assignmentEditRightDrawer);
+        setContainedBinding(this.assignmentEditRightDrawer);
         this.drawerLayout = (DrawerLayout) bindings[0];
         this.drawerLayout.setTag(null);
         this.fragmentAssignmentMain = (FragmentAssignmentMainBinding) bindings[2];
-        e(this.fragmentAssignmentMain);
+        setContainedBinding(this.fragmentAssignmentMain);
         this.contentFrame = (FrameLayout) bindings[1];
         this.contentFrame.setTag(null);
-        c(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Uses 4 rather than 1. E() and D() only compare against zero, so any nonzero value
             // marks it dirty.
             dirtyFlags = 4L;
         }
         // Both included bindings are marked as well, so the whole tree starts dirty.
-        fragmentAssignmentMain.markAllDirty();
+        fragmentAssignmentMain.invalidateAll();
         assignmentEditRightDrawer.invalidateAll();
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         // This lock is released before the children are asked. It is never held while
         // fragmentAssignmentMain.E() takes its own.
         synchronized(this) {
@@ -70,27 +70,37 @@ public class FragmentAssignmentBinding extends g {
                 return true;
             }
         }
-        if (fragmentAssignmentMain.E()) {
+        if (fragmentAssignmentMain.hasPendingBindings()) {
             return true;
         }
-        if (assignmentEditRightDrawer.E()) {
+        if (assignmentEditRightDrawer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        d(fragmentAssignmentMain);
-        d(assignmentEditRightDrawer);
+        executeBindingsOn(fragmentAssignmentMain);
+        executeBindingsOn(assignmentEditRightDrawer);
     }
 
-    public static FragmentAssignmentBinding bind(View root, d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentAssignmentBinding bind(View root, DataBindingComponent bindingComponent) {
         if (!"layout/fragment_assignment_0".equals(root.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }

@@ -1,7 +1,7 @@
 package me.drarebex.omnilist.databinding;
 
-import android.a.d;
-import android.a.g;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -22,7 +22,7 @@ import me.drarebex.omnilist.widget.themed.SupportTextView;
  * Binding for the main assignment content. Twelve views are found by id into slots 1 to 12, and
  * the SlidingUpPanelLayout sits in slot 0.
  */
-public class FragmentAssignmentMainBinding extends g {
+public class FragmentAssignmentMainBinding extends ViewDataBinding {
 
     public final SupportImageView attachmentIcon;
     public final SupportImageView dropUpDownIcon;
@@ -39,7 +39,7 @@ public class FragmentAssignmentMainBinding extends g {
     public final TextView minutesView;
     private long dirtyFlags = -1L;
 
-    private static final g.b_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
     static {
@@ -62,10 +62,10 @@ public class FragmentAssignmentMainBinding extends g {
         viewsWithIds.put(R.id.rv_files, 12);
     }
 
-    public FragmentAssignmentMainBinding(d bindingComponent, View root) {
+    public FragmentAssignmentMainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 13 is one past the highest slot, 12. Adding an id entry means raising it.
-        final Object[] bindings = a(bindingComponent, root, 13, includes, viewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 13, includes, viewsWithIds);
         this.attachmentIcon = (SupportImageView) bindings[8];
         this.dropUpDownIcon = (SupportImageView) bindings[10];
         this.emptyView = (EmptyView) bindings[11];
@@ -80,30 +80,30 @@ public class FragmentAssignmentMainBinding extends g {
         this.slidingPanel.setTag(null);
         this.toolbar = (Toolbar) bindings[1];
         this.minutesView = (TextView) bindings[5];
-        c(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * FragmentAssignmentBinding also calls this from its own markAllDirty, since it includes this
      * binding.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear share one lock, so a concurrent markAllDirty is never lost between
@@ -113,7 +113,17 @@ public class FragmentAssignmentMainBinding extends g {
         }
     }
 
-    public static FragmentAssignmentMainBinding bind(View root, d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentAssignmentMainBinding bind(View root, DataBindingComponent bindingComponent) {
         if (!"layout/fragment_assignment_main_0".equals(root.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }

@@ -1,7 +1,7 @@
 package me.drarebex.omnilist.databinding;
 
-import android.a.d;
-import android.a.g;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.Toolbar;
 import android.util.SparseIntArray;
@@ -15,7 +15,7 @@ import my.drarebex.palmmarkdown.MarkdownViewer;
 /**
  * Binding for a toolbar and MarkdownViewer layout, with a LinearLayout in slot 0.
  */
-public class FragmentAssignmentViewerBinding extends g {
+public class FragmentAssignmentViewerBinding extends ViewDataBinding {
 
     public final AppBarLayout appBarLayout;
     public final LinearLayout rootLayout;
@@ -23,7 +23,7 @@ public class FragmentAssignmentViewerBinding extends g {
     public final Toolbar toolbar;
     private long dirtyFlags = -1L;
 
-    private static final g.b_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
     static {
@@ -35,35 +35,35 @@ public class FragmentAssignmentViewerBinding extends g {
         viewsWithIds.put(R.id.md_view, 3);
     }
 
-    public FragmentAssignmentViewerBinding(d bindingComponent, View root) {
+    public FragmentAssignmentViewerBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // A count of 4 covers slots 0 through 3.
-        final Object[] bindings = a(bindingComponent, root, 4, includes, viewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, includes, viewsWithIds);
         this.appBarLayout = (AppBarLayout) bindings[1];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.markdownView = (MarkdownViewer) bindings[3];
         this.toolbar = (Toolbar) bindings[2];
-        c(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -71,7 +71,17 @@ public class FragmentAssignmentViewerBinding extends g {
         }
     }
 
-    public static FragmentAssignmentViewerBinding bind(View root, d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentAssignmentViewerBinding bind(View root, DataBindingComponent bindingComponent) {
         // A null or different tag ends in a RuntimeException naming the tag found.
         if (!"layout/fragment_assignment_viewer_0".equals(root.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());

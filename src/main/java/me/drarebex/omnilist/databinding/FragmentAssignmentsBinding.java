@@ -1,7 +1,7 @@
 package me.drarebex.omnilist.databinding;
 
-import android.a.d;
-import android.a.g;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v7.widget.AppCompatEditText;
 import android.support.v7.widget.AppCompatImageView;
@@ -21,7 +21,7 @@ import me.drarebex.omnilist.widget.themed.SupportImageView;
  * Binding for the assignment list. Eight views are found by id into slots 1 to 8, with a
  * CoordinatorLayout in slot 0.
  */
-public class FragmentAssignmentsBinding extends g {
+public class FragmentAssignmentsBinding extends ViewDataBinding {
 
     public final RelativeLayout assignmentListBackground;
     public final CardView addAssignmentCard;
@@ -34,7 +34,7 @@ public class FragmentAssignmentsBinding extends g {
     public final EmptySupportRecyclerView recyclerView;
     private long dirtyFlags = -1L;
 
-    private static final g.b_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
     static {
@@ -54,10 +54,10 @@ public class FragmentAssignmentsBinding extends g {
         viewsWithIds.put(R.id.fab, 8);
     }
 
-    public FragmentAssignmentsBinding(d bindingComponent, View root) {
+    public FragmentAssignmentsBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 9 is one past slot 8. Keep it in step with the id table.
-        final Object[] bindings = a(bindingComponent, root, 9, includes, viewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, includes, viewsWithIds);
         this.assignmentListBackground = (RelativeLayout) bindings[1];
         this.addAssignmentCard = (CardView) bindings[2];
         this.rootLayout = (CoordinatorLayout) bindings[0];
@@ -68,26 +68,26 @@ public class FragmentAssignmentsBinding extends g {
         this.emptyView = (EmptyView) bindings[6];
         this.rateIcon = (AppCompatImageView) bindings[4];
         this.recyclerView = (EmptySupportRecyclerView) bindings[7];
-        c(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear happen under one lock, so a markAllDirty in between stays pending
@@ -97,7 +97,17 @@ public class FragmentAssignmentsBinding extends g {
         }
     }
 
-    public static FragmentAssignmentsBinding bind(View root, d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentAssignmentsBinding bind(View root, DataBindingComponent bindingComponent) {
         if (!"layout/fragment_assignments_0".equals(root.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }

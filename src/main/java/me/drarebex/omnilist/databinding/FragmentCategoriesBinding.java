@@ -1,7 +1,7 @@
 package me.drarebex.omnilist.databinding;
 
-import android.a.d;
-import android.a.g;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -14,14 +14,14 @@ import me.drarebex.omnilist.widget.EmptyView;
  * Binding for the categories list. The empty view is in slot 1, the list in slot 2, and a
  * RelativeLayout in slot 0.
  */
-public class FragmentCategoriesBinding extends g {
+public class FragmentCategoriesBinding extends ViewDataBinding {
 
     public final EmptySupportRecyclerView categoriesRecyclerView;
     public final EmptyView emptyView;
     private long dirtyFlags = -1L;
     private final RelativeLayout rootLayout;
 
-    private static final g.b_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
     static {
@@ -32,34 +32,34 @@ public class FragmentCategoriesBinding extends g {
         viewsWithIds.put(R.id.rv_categories, 2);
     }
 
-    public FragmentCategoriesBinding(d bindingComponent, View root) {
+    public FragmentCategoriesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // A count of 3 covers slots 0 to 2.
-        final Object[] bindings = a(bindingComponent, root, 3, includes, viewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, includes, viewsWithIds);
         this.emptyView = (EmptyView) bindings[1];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.categoriesRecyclerView = (EmptySupportRecyclerView) bindings[2];
-        c(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -67,7 +67,17 @@ public class FragmentCategoriesBinding extends g {
         }
     }
 
-    public static FragmentCategoriesBinding bind(View root, d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentCategoriesBinding bind(View root, DataBindingComponent bindingComponent) {
         // Any other tag, null included, throws here.
         if (!"layout/fragment_categories_0".equals(root.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());

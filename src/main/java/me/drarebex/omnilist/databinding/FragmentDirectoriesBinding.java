@@ -1,7 +1,7 @@
 package me.drarebex.omnilist.databinding;
 
-import android.a.d;
-import android.a.g;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -15,7 +15,7 @@ import me.drarebex.omnilist.widget.themed.SupportLoading;
  * Binding for the directories list with a loading view. Three views are found by id, with a
  * RelativeLayout in slot 0.
  */
-public class FragmentDirectoriesBinding extends g {
+public class FragmentDirectoriesBinding extends ViewDataBinding {
 
     public final EmptySupportRecyclerView directoriesRecyclerView;
     public final EmptyView emptyView;
@@ -23,7 +23,7 @@ public class FragmentDirectoriesBinding extends g {
     private long dirtyFlags = -1L;
     private final RelativeLayout rootLayout;
 
-    private static final g.b_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
     static {
@@ -35,35 +35,35 @@ public class FragmentDirectoriesBinding extends g {
         viewsWithIds.put(R.id.sl, 3);
     }
 
-    public FragmentDirectoriesBinding(d bindingComponent, View root) {
+    public FragmentDirectoriesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 4 is one past the highest slot, 3.
-        final Object[] bindings = a(bindingComponent, root, 4, includes, viewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, includes, viewsWithIds);
         this.emptyView = (EmptyView) bindings[1];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.directoriesRecyclerView = (EmptySupportRecyclerView) bindings[2];
         this.loadingView = (SupportLoading) bindings[3];
-        c(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // One lock covers the read and the clear, so a concurrent markAllDirty is either
@@ -73,7 +73,17 @@ public class FragmentDirectoriesBinding extends g {
         }
     }
 
-    public static FragmentDirectoriesBinding bind(View root, d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentDirectoriesBinding bind(View root, DataBindingComponent bindingComponent) {
         if (!"layout/fragment_directories_0".equals(root.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }

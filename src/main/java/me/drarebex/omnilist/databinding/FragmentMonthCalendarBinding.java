@@ -1,7 +1,7 @@
 package me.drarebex.omnilist.databinding;
 
-import android.a.d;
-import android.a.g;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,7 +19,7 @@ import me.drarebex.omnilist.R;
  * Binding for the month calendar layout. Eight calendar and schedule views are found by id into
  * slots 1 to 8, with a LinearLayout in slot 0.
  */
-public class FragmentMonthCalendarBinding extends g {
+public class FragmentMonthCalendarBinding extends ViewDataBinding {
 
     public final MonthCalendarView monthCalendarView;
     public final RelativeLayout monthCalendarContainer;
@@ -35,7 +35,7 @@ public class FragmentMonthCalendarBinding extends g {
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
-    private static final g.b_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewsWithIds;
     static {
@@ -52,10 +52,10 @@ public class FragmentMonthCalendarBinding extends g {
         viewsWithIds.put(R.id.rlNoTask, 8);
     }
 
-    public FragmentMonthCalendarBinding(d bindingComponent, View root) {
+    public FragmentMonthCalendarBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 9 must stay one above the highest slot, 8.
-        final Object[] bindings = a(bindingComponent, root, 9, includes, viewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, includes, viewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.monthCalendarView = (MonthCalendarView) bindings[4];
@@ -66,26 +66,26 @@ public class FragmentMonthCalendarBinding extends g {
         this.scheduleLayout = (ScheduleLayout) bindings[2];
         this.weekCalendarView = (WeekCalendarView) bindings[5];
         this.weekBarView = (WeekBarView) bindings[1];
-        c(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear share one lock, so a racing markAllDirty is not dropped.
@@ -94,7 +94,17 @@ public class FragmentMonthCalendarBinding extends g {
         }
     }
 
-    public static FragmentMonthCalendarBinding bind(View root, d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentMonthCalendarBinding bind(View root, DataBindingComponent bindingComponent) {
         if (!"layout/fragment_month_calendar_0".equals(root.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }

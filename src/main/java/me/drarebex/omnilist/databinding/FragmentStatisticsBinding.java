@@ -13,8 +13,8 @@ import me.drarebex.omnilist.R;
  * Holds typed references to three chart views of the statistics layout. It binds no values, so the
  * dirty flag is its only state.
  */
-public class FragmentStatisticsBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes = null;
+public class FragmentStatisticsBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -34,30 +34,30 @@ public class FragmentStatisticsBinding extends android.a.g {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentStatisticsBinding(android.a.d bindingComponent, View view) {
+    public FragmentStatisticsBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // The count 4 is one root slot plus the three ids above. The casts below read slots 0 to
         // 3, so the count must grow with the map.
-        Object[] bindings = a(bindingComponent, view, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds);
         this.attachmentChart = (ColumnChartView) bindings[3];
         this.modelsChart = (ColumnChartView) bindings[2];
         this.noteChart = (LineChartView) bindings[1];
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
-        c(view);
-        markAllDirty();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // Whether any bindings are still pending.
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -65,7 +65,7 @@ public class FragmentStatisticsBinding extends android.a.g {
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -74,7 +74,17 @@ public class FragmentStatisticsBinding extends android.a.g {
 
     }
 
-    public static FragmentStatisticsBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentStatisticsBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag or any other string fails this check, and the exception shows the tag found.
         if (!"layout/fragment_statistics_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

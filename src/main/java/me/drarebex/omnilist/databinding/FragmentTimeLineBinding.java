@@ -13,8 +13,8 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * Binding for the timeline layout. It exposes the empty view, the recycler and the progress bar,
  * and binds no expressions.
  */
-public class FragmentTimeLineBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes = null;
+public class FragmentTimeLineBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -31,31 +31,31 @@ public class FragmentTimeLineBinding extends android.a.g {
     public final EmptySupportRecyclerView recyclerView;
     private long mDirtyFlags = -1L;
 
-    public FragmentTimeLineBinding(android.a.d bindingComponent, View view) {
+    public FragmentTimeLineBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // Four slots: the root at 0 plus the three mapped ids.
-        Object[] bindings = a(bindingComponent, view, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds);
         this.emptyView = (EmptyView) bindings[1];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progressBar = (MaterialProgressBar) bindings[3];
         this.recyclerView = (EmptySupportRecyclerView) bindings[2];
-        c(view);
-        markAllDirty();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any non-zero value makes E() return true, and this single bit is the only one the
             // layout uses.
             mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // Whether any bindings are still pending.
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -63,7 +63,7 @@ public class FragmentTimeLineBinding extends android.a.g {
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -72,7 +72,17 @@ public class FragmentTimeLineBinding extends android.a.g {
 
     }
 
-    public static FragmentTimeLineBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentTimeLineBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag fails too, because equals is called on the literal rather than on the tag.
         if (!"layout/fragment_time_line_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -12,8 +12,8 @@ import me.drarebex.omnilist.widget.EmptyView;
  * Binding for the today layout. It exposes the empty view, the root layout and the assignments
  * list.
  */
-public class FragmentTodayBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes = null;
+public class FragmentTodayBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -28,28 +28,28 @@ public class FragmentTodayBinding extends android.a.g {
     public final EmptySupportRecyclerView assignmentsRecyclerView;
     private long mDirtyFlags = -1L;
 
-    public FragmentTodayBinding(android.a.d bindingComponent, View view) {
+    public FragmentTodayBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
-        Object[] bindings = a(bindingComponent, view, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds);
         this.emptyView = (EmptyView) bindings[1];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.assignmentsRecyclerView = (EmptySupportRecyclerView) bindings[2];
-        c(view);
-        markAllDirty();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Set to 1 rather than left at -1, so after this call only bit 0 is pending.
             mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // Whether any bindings are still pending.
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -57,7 +57,7 @@ public class FragmentTodayBinding extends android.a.g {
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -66,7 +66,17 @@ public class FragmentTodayBinding extends android.a.g {
 
     }
 
-    public static FragmentTodayBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentTodayBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws instead of returning null, so a caller never gets a binding for a mismatched
         // view.
         if (!"layout/fragment_today_0".equals(view.getTag())) {

@@ -19,8 +19,8 @@ import me.drarebex.omnilist.widget.themed.SupportTextView;
  * Binding for the user info layout: the header, five card titles, a line chart and the logout row.
  * Nothing is data-bound.
  */
-public class FragmentUserInfoBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes = null;
+public class FragmentUserInfoBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -62,11 +62,11 @@ public class FragmentUserInfoBinding extends android.a.g {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentUserInfoBinding(android.a.d bindingComponent, View view) {
+    public FragmentUserInfoBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // Each cast below expects the view at that slot to have the declared type. Changing a
         // view's type in the layout surfaces here as a ClassCastException.
-        Object[] bindings = a(bindingComponent, view, 14, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 14, sIncludes, sViewsWithIds);
         this.majorTitle = (CardTitleView) bindings[6];
         this.schoolTitle = (CardTitleView) bindings[5];
         this.statisticTitle = (CardTitleView) bindings[9];
@@ -82,20 +82,20 @@ public class FragmentUserInfoBinding extends android.a.g {
         this.logoutText = (SupportTextView) bindings[13];
         this.accountText = (TextView) bindings[4];
         this.nameText = (SupportTextView) bindings[3];
-        c(view);
-        markAllDirty();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // Whether any bindings are still pending.
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -103,7 +103,7 @@ public class FragmentUserInfoBinding extends android.a.g {
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -112,7 +112,17 @@ public class FragmentUserInfoBinding extends android.a.g {
 
     }
 
-    public static FragmentUserInfoBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static FragmentUserInfoBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The tag must match exactly. Any other value, null included, throws with the tag in the
         // message.
         if (!"layout/fragment_user_info_0".equals(view.getTag())) {

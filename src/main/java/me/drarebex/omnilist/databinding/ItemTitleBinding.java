@@ -7,8 +7,8 @@ import android.widget.TextView;
 /**
  * Binding whose layout is a single TextView, which is both the root and the only exposed view.
  */
-public class ItemTitleBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes = null;
+public class ItemTitleBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * There is no id map, because the only slot is the root at index 0; hence the count of 1.
      */
@@ -17,26 +17,26 @@ public class ItemTitleBinding extends android.a.g {
     public final TextView titleText;
     private long mDirtyFlags = -1L;
 
-    public ItemTitleBinding(android.a.d bindingComponent, View view) {
+    public ItemTitleBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
-        Object[] bindings = a(bindingComponent, view, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds);
         this.titleText = (TextView) bindings[0];
         // Here the root and titleText are the same view, so this clears the root's tag.
         this.titleText.setTag(null);
-        c(view);
-        markAllDirty();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // Whether any bindings are still pending.
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -44,7 +44,7 @@ public class ItemTitleBinding extends android.a.g {
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -53,7 +53,17 @@ public class ItemTitleBinding extends android.a.g {
 
     }
 
-    public static ItemTitleBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static ItemTitleBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws on a null or different tag instead of returning a binding.
         if (!"layout/item_title_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -14,8 +14,8 @@ import me.drarebex.omnilist.widget.CircleImageView;
  * Binding for the speech recognition panel: a card, three circles, eight wave layouts and four
  * text views, none bound to data.
  */
-public class LayoutSpeechRecognitionBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes = null;
+public class LayoutSpeechRecognitionBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -60,10 +60,10 @@ public class LayoutSpeechRecognitionBinding extends android.a.g {
     public final RelativeLayout wave4Up;
     private long mDirtyFlags = -1L;
 
-    public LayoutSpeechRecognitionBinding(android.a.d bindingComponent, View view) {
+    public LayoutSpeechRecognitionBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // Seventeen slots: the root at 0 plus ids 1 to 16.
-        Object[] bindings = a(bindingComponent, view, 17, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds);
         this.borderCircle = (CircleImageView) bindings[3];
         this.outerCircle = (CircleImageView) bindings[2];
         this.rootLayout = (LinearLayout) bindings[0];
@@ -84,20 +84,20 @@ public class LayoutSpeechRecognitionBinding extends android.a.g {
         this.wave3Up = (RelativeLayout) bindings[9];
         this.wave4Down = (RelativeLayout) bindings[12];
         this.wave4Up = (RelativeLayout) bindings[11];
-        c(view);
-        markAllDirty();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // Whether any bindings are still pending.
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -105,7 +105,7 @@ public class LayoutSpeechRecognitionBinding extends android.a.g {
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -114,7 +114,17 @@ public class LayoutSpeechRecognitionBinding extends android.a.g {
 
     }
 
-    public static LayoutSpeechRecognitionBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static LayoutSpeechRecognitionBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Rejects any view not tagged with this layout's expected string, null included.
         if (!"layout/layout_speech_recognition_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -11,7 +11,7 @@ import com.andrognito.pinlockview.PinLockView;
  * Shared base for the two pin lock layouts. Each subclass casts the four views from its own slot
  * array and hands them in.
  */
-public abstract class PinLockBaseBinding extends android.a.g {
+public abstract class PinLockBaseBinding extends android.databinding.ViewDataBinding {
     public final IndicatorDots indicatorDots;
     public final PinLockView pinLockView;
     public final AppCompatImageView profileImage;
@@ -20,7 +20,7 @@ public abstract class PinLockBaseBinding extends android.a.g {
     /**
      * resourceId is forwarded unchanged. Both subclasses pass 0.
      */
-    protected PinLockBaseBinding(android.a.d bindingComponent, View view, int resourceId, IndicatorDots indicatorDots, PinLockView pinLockView, AppCompatImageView profileImage, TextView profileName) {
+    protected PinLockBaseBinding(android.databinding.DataBindingComponent bindingComponent, View view, int resourceId, IndicatorDots indicatorDots, PinLockView pinLockView, AppCompatImageView profileImage, TextView profileName) {
         super(bindingComponent, view, resourceId);
         this.indicatorDots = indicatorDots;
         this.pinLockView = pinLockView;

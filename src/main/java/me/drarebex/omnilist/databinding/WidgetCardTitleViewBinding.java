@@ -12,8 +12,8 @@ import me.drarebex.omnilist.widget.themed.SupportTextView;
 /**
  * Binding for the card title widget: an icon, a title and a subtitle inside a public root layout.
  */
-public class WidgetCardTitleViewBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes = null;
+public class WidgetCardTitleViewBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,29 +33,29 @@ public class WidgetCardTitleViewBinding extends android.a.g {
     public final SupportTextView titleText;
     private long mDirtyFlags = -1L;
 
-    public WidgetCardTitleViewBinding(android.a.d bindingComponent, View view) {
+    public WidgetCardTitleViewBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // Four slots: the root plus three ids.
-        Object[] bindings = a(bindingComponent, view, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds);
         this.iconView = (SupportImageView) bindings[1];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.subTitleText = (TextView) bindings[3];
         this.titleText = (SupportTextView) bindings[2];
-        c(view);
-        markAllDirty();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // Whether any bindings are still pending.
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -63,7 +63,7 @@ public class WidgetCardTitleViewBinding extends android.a.g {
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -72,7 +72,17 @@ public class WidgetCardTitleViewBinding extends android.a.g {
 
     }
 
-    public static WidgetCardTitleViewBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static WidgetCardTitleViewBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws on a null or different tag, with the found tag in the message.
         if (!"layout/widget_card_title_view_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

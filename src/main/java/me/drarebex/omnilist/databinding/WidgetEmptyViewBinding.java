@@ -11,8 +11,8 @@ import me.drarebex.omnilist.R;
 /**
  * Binding for the empty-state widget: an image and two lines of text under a private root.
  */
-public class WidgetEmptyViewBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes = null;
+public class WidgetEmptyViewBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -29,29 +29,29 @@ public class WidgetEmptyViewBinding extends android.a.g {
     public final TextView bottomTitleText;
     private long mDirtyFlags = -1L;
 
-    public WidgetEmptyViewBinding(android.a.d bindingComponent, View view) {
+    public WidgetEmptyViewBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
         // Four slots: the root plus three ids.
-        Object[] bindings = a(bindingComponent, view, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds);
         this.imageView = (AppCompatImageView) bindings[1];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.bottomSubTitleText = (TextView) bindings[3];
         this.bottomTitleText = (TextView) bindings[2];
-        c(view);
-        markAllDirty();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // Whether any bindings are still pending.
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -59,7 +59,7 @@ public class WidgetEmptyViewBinding extends android.a.g {
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -68,7 +68,17 @@ public class WidgetEmptyViewBinding extends android.a.g {
 
     }
 
-    public static WidgetEmptyViewBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static WidgetEmptyViewBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws on a null or different tag instead of returning a binding.
         if (!"layout/widget_empty_view_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

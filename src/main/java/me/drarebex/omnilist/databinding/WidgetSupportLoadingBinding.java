@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 /**
  * Binding whose only view is the root RelativeLayout, so there is nothing to bind.
  */
-public class WidgetSupportLoadingBinding extends android.a.g {
-    private static final android.a.g.b_2 sIncludes = null;
+public class WidgetSupportLoadingBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The map is null because no child view is tracked. The root alone fills the single slot.
      */
@@ -17,26 +17,26 @@ public class WidgetSupportLoadingBinding extends android.a.g {
     public final RelativeLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public WidgetSupportLoadingBinding(android.a.d bindingComponent, View view) {
+    public WidgetSupportLoadingBinding(android.databinding.DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0);
-        Object[] bindings = a(bindingComponent, view, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        c(view);
-        markAllDirty();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // E() stays true from here until D() resets the flag to 0.
             mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // Whether any bindings are still pending.
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -44,7 +44,7 @@ public class WidgetSupportLoadingBinding extends android.a.g {
 
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
-    protected void D() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -53,7 +53,17 @@ public class WidgetSupportLoadingBinding extends android.a.g {
 
     }
 
-    public static WidgetSupportLoadingBinding bind(View view, android.a.d bindingComponent) {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public static WidgetSupportLoadingBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws on a null or different tag.
         if (!"layout/widget_support_loading_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
