@@ -107,6 +107,9 @@ public class LayoutBindingTest {
         assertBinds(R.layout.widget_card_title_view, WidgetCardTitleViewBinding.class);
         assertBinds(R.layout.widget_empty_view, WidgetEmptyViewBinding.class);
         assertBinds(R.layout.widget_support_loading, WidgetSupportLoadingBinding.class);
+        // DataBindingUtil.bind finds the layout from the root's tag.
+        View itemTitle = LayoutInflater.from(context).inflate(R.layout.item_title, null);
+        assertSame(ItemTitleBinding.class, DataBindingUtil.bind(itemTitle).getClass());
     }
 
     @Test
