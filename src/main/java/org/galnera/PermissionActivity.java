@@ -32,7 +32,7 @@ public class PermissionActivity extends AppCompatActivity {
             if (callback != null)
                 callback.onGranted();
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // On API 23+, a denial with no rationale to show usually means the user chose not
                 // to be asked again, so only the settings screen can grant it.
                 if (permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0])) {
