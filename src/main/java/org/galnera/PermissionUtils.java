@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Request codes 10005 to 10013 map to names in getPermissionName, though only storage, location
@@ -27,7 +28,7 @@ public class PermissionUtils {
         // Stored before the check so the activity's result handler can reach it. This also
         // replaces any earlier pending callback.
         activity.setCallback(callback);
-        if (android.support.v4.content.ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
             // The request is asynchronous; the outcome arrives later in
             // PermissionActivity.onRequestPermissionsResult.
             ActivityCompat.requestPermissions(activity, new String[]{permission}, code);
