@@ -28,7 +28,7 @@ public class ActivityFabSortBinding extends android.databinding.ViewDataBinding 
     public final TextView tvCustom;
 
     static {
-        // The size 5 must match the count passed to a(...) in the constructor. Adding a view id
+        // The size 5 must match the count passed to mapBindings(...) in the constructor. Adding a view id
         // means raising both.
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 1 }, new int[] { R.layout.layout_toolbar });

@@ -63,7 +63,7 @@ public class ActivityListBaseWithDrawerBinding extends android.databinding.ViewD
 
     public void invalidateAll() {
         synchronized (this) {
-            // Own flags are set under the lock. The toolbar cascade and G() then run outside it.
+            // Own flags are set under the lock. The toolbar cascade and requestRebind() then run outside it.
             mDirtyFlags = 2L;
         }
         this.toolbarLayout.invalidateAll();
@@ -87,7 +87,7 @@ public class ActivityListBaseWithDrawerBinding extends android.databinding.ViewD
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            // Zeroing under the lock before d(...) means a concurrent invalidateAll() cannot be
+            // Zeroing under the lock before executeBindingsOn(...) means a concurrent invalidateAll() cannot be
             // lost.
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;

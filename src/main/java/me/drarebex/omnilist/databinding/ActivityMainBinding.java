@@ -36,7 +36,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding {
     public final LayoutToolbarBinding toolbarLayout;
 
     static {
-        // 13 must equal the count passed to a(...) in the constructor. A new view id needs both
+        // 13 must equal the count passed to mapBindings(...) in the constructor. A new view id needs both
         // raised and a free slot number.
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(13);
         // The first argument is 1, the RelativeLayout's slot, with the toolbar placed at slot 2.
@@ -109,7 +109,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            // The flags are cleared before d(...), so an invalidation during that call survives.
+            // The flags are cleared before executeBindingsOn(...), so an invalidation during that call survives.
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }

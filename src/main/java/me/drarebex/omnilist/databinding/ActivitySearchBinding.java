@@ -24,7 +24,7 @@ public class ActivitySearchBinding extends android.databinding.ViewDataBinding {
     public final MaterialProgressBar topMpb;
 
     static {
-        // 5 must match the count in the constructor's a(...) call. The toolbar include sits at
+        // 5 must match the count in the constructor's mapBindings(...) call. The toolbar include sits at
         // slot 1.
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 1 }, new int[] { R.layout.layout_toolbar });

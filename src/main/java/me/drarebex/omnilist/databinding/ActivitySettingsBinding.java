@@ -20,7 +20,7 @@ public class ActivitySettingsBinding extends android.databinding.ViewDataBinding
     public final LayoutToolbarBinding toolbarLayout;
 
     static {
-        // The size 3 must equal the count passed to a(...) below. A new view id needs both raised.
+        // The size 3 must equal the count passed to mapBindings(...) below. A new view id needs both raised.
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 1 }, new int[] { R.layout.layout_toolbar });
         sViewsWithIds = new SparseIntArray();

@@ -22,7 +22,7 @@ public class ActivityUserInfoBinding extends android.databinding.ViewDataBinding
     public final MaterialProgressBar topMpb;
 
     static {
-        // 4 must equal the count passed to a(...) in the constructor.
+        // 4 must equal the count passed to mapBindings(...) in the constructor.
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 1 }, new int[] { R.layout.layout_toolbar });
         sViewsWithIds = new SparseIntArray();
